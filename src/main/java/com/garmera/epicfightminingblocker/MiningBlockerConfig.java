@@ -1,0 +1,30 @@
+package com.garmera.epicfightminingblocker;
+
+import net.minecraftforge.common.ForgeConfigSpec;
+
+public final class MiningBlockerConfig
+{
+    public static final ForgeConfigSpec SPEC;
+    public static final ForgeConfigSpec.BooleanValue BLOCK_MINING_IN_BATTLE_MODE;
+
+    static
+    {
+        ForgeConfigSpec.Builder builder = new ForgeConfigSpec.Builder();
+
+        // Defaults to true, so Battle Mode blocks mining unless the config turns it off.
+        BLOCK_MINING_IN_BATTLE_MODE = builder
+                .comment("Prevent the block-mining action and mining hand swing from starting while Epic Fight Battle Mode is active.",
+                        "Epic Fight attacks still work while aiming at a block, with every held item.",
+                        "Mining works normally in Vanilla/Mining Mode.")
+                .translation("config.epicfightminingblocker.blockMiningInBattleMode")
+                .define("blockMiningInBattleMode", true);
+
+        // Build only after every value is defined, because values added after build() would not
+        // belong to SPEC.
+        SPEC = builder.build();
+    }
+
+    private MiningBlockerConfig()
+    {
+    }
+}
