@@ -3,7 +3,9 @@ package com.garmera.epicfightminingblocker;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.EventPriority;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.config.ModConfig;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.neoforge.client.event.RenderHighlightEvent;
 import net.neoforged.neoforge.common.NeoForge;
@@ -18,7 +20,8 @@ import yesman.epicfight.api.event.EpicFightEventHooks;
 public final class EpicFightMiningBlocker {
     public static final String MOD_ID = "epicfightminingblocker";
 
-    public EpicFightMiningBlocker(final IEventBus modEventBus) {
+    public EpicFightMiningBlocker(final IEventBus modEventBus, final ModContainer modContainer) {
+        modContainer.registerConfig(ModConfig.Type.CLIENT, MiningBlockerConfig.SPEC);
         // HIGHEST priority cancels before normal listeners see the click; false skips events
         // another listener already cancelled.
         NeoForge.EVENT_BUS.addListener(

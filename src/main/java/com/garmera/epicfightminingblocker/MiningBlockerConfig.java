@@ -1,15 +1,15 @@
 package com.garmera.epicfightminingblocker;
 
-import net.minecraftforge.common.ForgeConfigSpec;
+import net.neoforged.neoforge.common.ModConfigSpec;
 
 public final class MiningBlockerConfig
 {
-    public static final ForgeConfigSpec SPEC;
-    public static final ForgeConfigSpec.BooleanValue BLOCK_MINING_IN_BATTLE_MODE;
+    public static final ModConfigSpec SPEC;
+    public static final ModConfigSpec.BooleanValue BLOCK_MINING_IN_BATTLE_MODE;
 
     static
     {
-        ForgeConfigSpec.Builder builder = new ForgeConfigSpec.Builder();
+        ModConfigSpec.Builder builder = new ModConfigSpec.Builder();
 
         // Defaults to true, so Battle Mode blocks mining unless the config turns it off.
         BLOCK_MINING_IN_BATTLE_MODE = builder

@@ -12,7 +12,7 @@ public final class MiningBlockerDecisions {
      */
     public static boolean shouldBlockMining() {
         Minecraft mc = Minecraft.getInstance();
-        if (mc.player == null) {
+        if (!MiningBlockerConfig.BLOCK_MINING_IN_BATTLE_MODE.get() || mc.player == null) {
             return false;
         }
         LocalPlayerPatch patch = EpicFightCapabilities.getEntityPatch(mc.player, LocalPlayerPatch.class);

@@ -1,0 +1,6 @@
+// Stand-in for the mod loader's physical sides.
+package net.neoforged.api.distmarker;
+
+public enum Dist {
+    CLIENT
+}

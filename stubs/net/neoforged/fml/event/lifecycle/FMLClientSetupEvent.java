@@ -1,0 +1,10 @@
+// Stand-in for the mod loader's client setup event; queued work runs on the posting thread.
+package net.neoforged.fml.event.lifecycle;
+
+import net.neoforged.bus.api.Event;
+
+public class FMLClientSetupEvent extends Event {
+    public void enqueueWork(Runnable work) {
+        work.run();
+    }
+}
