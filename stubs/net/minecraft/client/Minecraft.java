@@ -1,4 +1,4 @@
-// Stand-in for the game client: the local player and its game mode, both null outside a world.
+// Stand-in for the game client.
 package net.minecraft.client;
 
 import net.minecraft.client.multiplayer.MultiPlayerGameMode;

@@ -1,4 +1,4 @@
-// Stand-in for the mod loader's mod container: loads a registered config from config/<modid>-<type>.toml.
+// Stand-in for the mod loader's mod container: reads config/<modid>-<type>.toml.
 package net.neoforged.fml;
 
 import com.electronwill.nightconfig.core.file.FileNotFoundAction;
@@ -10,15 +10,9 @@ import java.util.Locale;
 import net.neoforged.fml.config.ModConfig;
 import net.neoforged.neoforge.common.ModConfigSpec;
 
-public class ModContainer {
-    private final String modId;
-
-    public ModContainer(String modId) {
-        this.modId = modId;
-    }
-
+public record ModContainer(String modId) {
     public void registerConfig(ModConfig.Type type, ModConfigSpec spec) {
         Path file = Path.of("config", modId + "-" + type.name().toLowerCase(Locale.ROOT) + ".toml");
-        spec.acceptConfig(TomlFormat.instance().createParser().parse(file, FileNotFoundAction.READ_NOTHING));
+        spec.config = TomlFormat.instance().createParser().parse(file, FileNotFoundAction.READ_NOTHING);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's client-side block breaking.
+// Stand-in for the game's block breaking.
 package net.minecraft.client.multiplayer;
 
 public class MultiPlayerGameMode {

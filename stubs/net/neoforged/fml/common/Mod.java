@@ -1,12 +1,8 @@
-// Stand-in for the mod loader's mark of a mod's main class.
+// Stand-in for the mod loader's @Mod.
 package net.neoforged.fml.common;
-
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
 
 import net.neoforged.api.distmarker.Dist;
 
-@Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
     String value();
 

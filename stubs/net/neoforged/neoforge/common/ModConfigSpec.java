@@ -1,14 +1,10 @@
-// Stand-in for NeoForge's config spec: each value reads the loaded config, or its default there.
+// Stand-in for NeoForge's config spec.
 package net.neoforged.neoforge.common;
 
 import com.electronwill.nightconfig.core.UnmodifiableConfig;
 
 public class ModConfigSpec {
-    private UnmodifiableConfig config;
-
-    public void acceptConfig(UnmodifiableConfig config) {
-        this.config = config;
-    }
+    public UnmodifiableConfig config;
 
     public static class Builder {
         private final ModConfigSpec spec = new ModConfigSpec();
@@ -30,17 +26,7 @@ public class ModConfigSpec {
         }
     }
 
-    public static class BooleanValue {
-        private final ModConfigSpec spec;
-        private final String path;
-        private final boolean defaultValue;
-
-        BooleanValue(ModConfigSpec spec, String path, boolean defaultValue) {
-            this.spec = spec;
-            this.path = path;
-            this.defaultValue = defaultValue;
-        }
-
+    public record BooleanValue(ModConfigSpec spec, String path, boolean defaultValue) {
         public Boolean get() {
             return spec.config.get(path) instanceof Boolean value ? value : defaultValue;
         }

@@ -1,10 +1,9 @@
-// Stand-in for Epic Fight's event hooks: listeners run by descending priority when a hook is posted.
+// Stand-in for Epic Fight's event hooks.
 package yesman.epicfight.api.event;
 
-import java.util.ArrayList;
 import java.util.Comparator;
-import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 import java.util.function.Consumer;
 
 import yesman.epicfight.api.event.types.player.TogglePlayerModeEvent;
@@ -15,15 +14,14 @@ public final class EpicFightEventHooks {
     }
 
     public static final class Hook<T> {
-        private final List<Map.Entry<Integer, Consumer<T>>> listeners = new ArrayList<>();
+        private final Map<Integer, Consumer<T>> listeners = new TreeMap<>(Comparator.reverseOrder());
 
         public void registerEvent(Consumer<T> listener, String modId, int priority) {
-            listeners.add(Map.entry(priority, listener));
-            listeners.sort(Map.Entry.comparingByKey(Comparator.reverseOrder()));
+            listeners.merge(priority, listener, Consumer::andThen);
         }
 
         public void post(T event) {
-            listeners.forEach(listener -> listener.getValue().accept(event));
+            listeners.values().forEach(listener -> listener.accept(event));
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Epic Fight's capabilities: each entity's patch, looked up by type.
+// Stand-in for Epic Fight's capabilities.
 package yesman.epicfight.world.capabilities;
 
 import java.util.Map;
@@ -10,6 +10,7 @@ public final class EpicFightCapabilities {
     public static final Map<Player, Object> ENTITY_PATCHES = new WeakHashMap<>();
 
     public static <T> T getEntityPatch(Player entity, Class<T> type) {
-        return type.isInstance(ENTITY_PATCHES.get(entity)) ? type.cast(ENTITY_PATCHES.get(entity)) : null;
+        Object patch = ENTITY_PATCHES.get(entity);
+        return type.isInstance(patch) ? type.cast(patch) : null;
     }
 }

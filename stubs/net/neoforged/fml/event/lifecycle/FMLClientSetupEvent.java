@@ -1,4 +1,4 @@
-// Stand-in for the mod loader's client setup event; queued work runs on the posting thread.
+// Stand-in for the mod loader's client setup event.
 package net.neoforged.fml.event.lifecycle;
 
 import net.neoforged.bus.api.Event;

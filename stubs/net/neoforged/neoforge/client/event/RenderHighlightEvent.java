@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's event before the renderer draws an outline.
+// Stand-in for NeoForge's outline event.
 package net.neoforged.neoforge.client.event;
 
 import net.neoforged.bus.api.Event;

@@ -1,22 +1,7 @@
-// Stand-in for Epic Fight's event when a player switches mode.
+// Stand-in for Epic Fight's mode switch event.
 package yesman.epicfight.api.event.types.player;
 
 import yesman.epicfight.world.capabilities.entitypatch.player.PlayerPatch;
 
-public class TogglePlayerModeEvent {
-    private final PlayerPatch playerPatch;
-    private final PlayerPatch.PlayerMode playerMode;
-
-    public TogglePlayerModeEvent(PlayerPatch playerPatch, PlayerPatch.PlayerMode playerMode) {
-        this.playerPatch = playerPatch;
-        this.playerMode = playerMode;
-    }
-
-    public PlayerPatch getPlayerPatch() {
-        return playerPatch;
-    }
-
-    public PlayerPatch.PlayerMode getPlayerMode() {
-        return playerMode;
-    }
+public record TogglePlayerModeEvent(PlayerPatch getPlayerPatch, PlayerPatch.PlayerMode getPlayerMode) {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Epic Fight's data of the player on this client.
+// Stand-in for Epic Fight's local player patch.
 package yesman.epicfight.client.world.capabilites.entitypatch.player;
 
 import net.minecraft.world.entity.player.Player;
