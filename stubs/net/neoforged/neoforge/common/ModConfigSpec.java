@@ -6,9 +6,7 @@ import com.electronwill.nightconfig.core.UnmodifiableConfig;
 public class ModConfigSpec {
     public UnmodifiableConfig config;
 
-    public static class Builder {
-        private final ModConfigSpec spec = new ModConfigSpec();
-
+    public static class Builder extends ModConfigSpec {
         public Builder comment(String... lines) {
             return this;
         }
@@ -18,17 +16,17 @@ public class ModConfigSpec {
         }
 
         public BooleanValue define(String path, boolean defaultValue) {
-            return new BooleanValue(spec, path, defaultValue);
+            return new BooleanValue(this, path, defaultValue);
         }
 
         public ModConfigSpec build() {
-            return spec;
+            return this;
         }
     }
 
     public record BooleanValue(ModConfigSpec spec, String path, boolean defaultValue) {
         public Boolean get() {
-            return spec.config.get(path) instanceof Boolean value ? value : defaultValue;
+            return spec.config.getOrElse(path, defaultValue);
         }
     }
 }

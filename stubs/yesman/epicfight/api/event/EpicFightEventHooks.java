@@ -1,9 +1,6 @@
 // Stand-in for Epic Fight's event hooks.
 package yesman.epicfight.api.event;
 
-import java.util.Comparator;
-import java.util.Map;
-import java.util.TreeMap;
 import java.util.function.Consumer;
 
 import yesman.epicfight.api.event.types.player.TogglePlayerModeEvent;
@@ -14,14 +11,14 @@ public final class EpicFightEventHooks {
     }
 
     public static final class Hook<T> {
-        private final Map<Integer, Consumer<T>> listeners = new TreeMap<>(Comparator.reverseOrder());
+        private Consumer<T> listeners = event -> {};
 
         public void registerEvent(Consumer<T> listener, String modId, int priority) {
-            listeners.merge(priority, listener, Consumer::andThen);
+            listeners = listeners.andThen(listener);
         }
 
         public void post(T event) {
-            listeners.values().forEach(listener -> listener.accept(event));
+            listeners.accept(event);
         }
     }
 }

@@ -16,7 +16,6 @@ import yesman.epicfight.world.capabilities.entitypatch.player.PlayerPatch;
 
 public class EpicFightMiningBlockerTest {
     static final Minecraft MC = Minecraft.getInstance();
-    static final Level CLIENT = new Level(true);
     PlayerPatch patch = new LocalPlayerPatch(MC.player = new Player());
 
     static {
@@ -25,10 +24,10 @@ public class EpicFightMiningBlockerTest {
 
     @Test
     public void battleModeCancelsLocalClientClicksAndOutline() {
-        assertFalse(clickCancelled(MC.player, CLIENT) || outlineHidden());
+        assertFalse(clickCancelled(MC.player, new Level(true)) || outlineHidden());
         patch.toMode(EPICFIGHT);
-        assertTrue(clickCancelled(MC.player, CLIENT) && outlineHidden());
-        assertFalse(clickCancelled(new Player(), CLIENT) || clickCancelled(MC.player, new Level(false)));
+        assertTrue(clickCancelled(MC.player, new Level(true)) && outlineHidden());
+        assertFalse(clickCancelled(new Player(), new Level(true)) || clickCancelled(MC.player, new Level(false)));
         MC.player = new Player();
         assertFalse(outlineHidden());
     }
@@ -37,6 +36,7 @@ public class EpicFightMiningBlockerTest {
     public void switchToBattleModeStopsLocalBreak() {
         MC.gameMode.startDestroyBlock();
         new PlayerPatch(new Player()).toMode(EPICFIGHT);
+        patch.toMode(MINING);
         assertTrue(MC.gameMode.isDestroying());
         patch.toMode(EPICFIGHT);
         assertFalse(MC.gameMode.isDestroying());
@@ -59,10 +59,11 @@ public class EpicFightMiningBlockerTest {
     public void mixinTreatsEveryItemAndSpeedAsCombatWhileBlocking() throws Exception {
         for (var handler : ControlEngineEventsMixin.class.getDeclaredMethods()) {
             handler.setAccessible(true);
-            Object[] args = handler.getParameterCount() > 1 ? new Object[] {Set.of(), 0} : new Object[] {1f};
-            Object unblocked = handler.invoke(null, args);
+            boolean item = handler.getParameterCount() > 1;
+            Object[] args = item ? new Object[] {Set.of(), 0} : new Object[] {1f};
+            assertEquals(item ? false : 1f, handler.invoke(null, args));
             patch.toMode(EPICFIGHT);
-            assertEquals(args.length > 1 ? List.of(false, true) : List.of(1f, Float.POSITIVE_INFINITY), List.of(unblocked, handler.invoke(null, args)));
+            assertEquals(item ? true : Float.POSITIVE_INFINITY, handler.invoke(null, args));
             patch.toMode(MINING);
         }
     }

@@ -4,7 +4,7 @@ package net.neoforged.neoforge.client.event;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.ICancellableEvent;
 
-public abstract class RenderHighlightEvent extends Event {
-    public static class Block extends RenderHighlightEvent implements ICancellableEvent {
+public class RenderHighlightEvent {
+    public static class Block extends Event implements ICancellableEvent {
     }
 }

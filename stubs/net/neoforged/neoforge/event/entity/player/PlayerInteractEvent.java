@@ -6,8 +6,8 @@ import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.ICancellableEvent;
 
-public abstract class PlayerInteractEvent extends Event {
-    public static class LeftClickBlock extends PlayerInteractEvent implements ICancellableEvent {
+public class PlayerInteractEvent {
+    public static class LeftClickBlock extends Event implements ICancellableEvent {
         private final Player player;
         private final Level level;
 
