@@ -1,4 +1,4 @@
-// Stand-in for the mod loader's mod container.
+// Stand-in for the loader's mod container.
 package net.neoforged.fml;
 
 import com.electronwill.nightconfig.core.file.FileNotFoundAction;

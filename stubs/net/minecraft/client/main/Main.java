@@ -22,7 +22,7 @@ public class Main {
         var modEventBus = BusBuilder.builder().build();
         new EpicFightMiningBlocker(modEventBus, new ModContainer(EpicFightMiningBlocker.MOD_ID));
         modEventBus.post(new FMLClientSetupEvent());
-        Minecraft mc = Minecraft.getInstance();
+        var mc = Minecraft.getInstance();
         mc.player = new Player();
         mc.gameMode = new MultiPlayerGameMode();
         var patch = new LocalPlayerPatch(mc.player);

@@ -1,4 +1,4 @@
-// Stand-in for the mod loader's physical sides.
+// Stand-in for the loader's sides.
 package net.neoforged.api.distmarker;
 
 public enum Dist {

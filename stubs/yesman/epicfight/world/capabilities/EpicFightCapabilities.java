@@ -10,7 +10,6 @@ public final class EpicFightCapabilities {
     public static final Map<Player, Object> ENTITY_PATCHES = new WeakHashMap<>();
 
     public static <T> T getEntityPatch(Player entity, Class<T> type) {
-        Object patch = ENTITY_PATCHES.get(entity);
-        return type.isInstance(patch) ? type.cast(patch) : null;
+        return type.cast(ENTITY_PATCHES.get(entity));
     }
 }

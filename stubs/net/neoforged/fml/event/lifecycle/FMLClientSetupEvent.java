@@ -1,4 +1,4 @@
-// Stand-in for the mod loader's client setup event.
+// Stand-in for the loader's client setup event.
 package net.neoforged.fml.event.lifecycle;
 
 import net.neoforged.bus.api.Event;
